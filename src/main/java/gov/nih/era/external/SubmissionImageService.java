@@ -1,0 +1,87 @@
+package gov.nih.era.external;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * ERA Submission Image Service.
+ */
+@WebServiceClient(name = "SubmissionImageService", 
+                  wsdlLocation = "file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionImageService.wsdl",
+                  targetNamespace = "http://era.nih.gov/External") 
+public class SubmissionImageService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://era.nih.gov/External", "SubmissionImageService");
+    public final static QName HttpSoap11Endpoint = new QName("http://era.nih.gov/External", "HttpSoap11Endpoint");
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionImageService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(SubmissionImageService.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionImageService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public SubmissionImageService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SubmissionImageService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SubmissionImageService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public SubmissionImageService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public SubmissionImageService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SubmissionImageService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns SubmissionImageServiceStub
+     */
+    @WebEndpoint(name = "HttpSoap11Endpoint")
+    public SubmissionImageServiceStub getHttpSoap11Endpoint() {
+        return super.getPort(HttpSoap11Endpoint, SubmissionImageServiceStub.class);
+    }
+
+    /**
+     *
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SubmissionImageServiceStub
+     */
+    @WebEndpoint(name = "HttpSoap11Endpoint")
+    public SubmissionImageServiceStub getHttpSoap11Endpoint(WebServiceFeature ... features) {
+        return super.getPort(HttpSoap11Endpoint, SubmissionImageServiceStub.class, features);
+    }
+
+}

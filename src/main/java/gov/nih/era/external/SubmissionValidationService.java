@@ -1,0 +1,87 @@
+package gov.nih.era.external;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * ERA Submission Validation Service.
+ */
+@WebServiceClient(name = "SubmissionValidationService", 
+                  wsdlLocation = "file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionValidationService.wsdl",
+                  targetNamespace = "http://era.nih.gov/external") 
+public class SubmissionValidationService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://era.nih.gov/external", "SubmissionValidationService");
+    public final static QName HttpSoap11Endpoint = new QName("http://era.nih.gov/external", "HttpSoap11Endpoint");
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionValidationService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(SubmissionValidationService.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionValidationService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public SubmissionValidationService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SubmissionValidationService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SubmissionValidationService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public SubmissionValidationService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public SubmissionValidationService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SubmissionValidationService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns SubmissionValidationServiceStub
+     */
+    @WebEndpoint(name = "HttpSoap11Endpoint")
+    public SubmissionValidationServiceStub getHttpSoap11Endpoint() {
+        return super.getPort(HttpSoap11Endpoint, SubmissionValidationServiceStub.class);
+    }
+
+    /**
+     *
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SubmissionValidationServiceStub
+     */
+    @WebEndpoint(name = "HttpSoap11Endpoint")
+    public SubmissionValidationServiceStub getHttpSoap11Endpoint(WebServiceFeature ... features) {
+        return super.getPort(HttpSoap11Endpoint, SubmissionValidationServiceStub.class, features);
+    }
+
+}

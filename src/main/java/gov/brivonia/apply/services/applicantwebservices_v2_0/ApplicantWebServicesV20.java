@@ -25,7 +25,7 @@ public class ApplicantWebServicesV20 extends Service {
         try {
             url = new URL("file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(ApplicantWebServicesV20 .class.getName())
+            Logger.getLogger(ApplicantWebServicesV20.class.getName())
                 .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src702/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
         }
